@@ -1,0 +1,28 @@
+package net.mcreator.hsbdry;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementshsbdry.ModElement.Tag
+public class MCreatorCornSeeds extends Elementshsbdry.ModElement {
+	@ObjectHolder("hsbdry:cornseeds")
+	public static final Item block = null;
+	public MCreatorCornSeeds(Elementshsbdry instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	/**
+	 * Plain item in the materials tab; it is not eaten.
+	 */
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78035_l).func_200917_a(64));
+			setRegistryName("cornseeds");
+		}
+	}
+}

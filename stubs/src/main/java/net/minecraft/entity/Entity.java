@@ -1,0 +1,12 @@
+// Stand-in for Minecraft/Forge: not the real code, only what hsbdry and its host call.
+package net.minecraft.entity;
+
+public class Entity {
+	public double field_70165_t;
+	public double field_70163_u;
+	public double field_70161_v;
+	/**
+	 * How far the entity has fallen; landing hurts by it.
+	 */
+	public float field_70143_R;
+}

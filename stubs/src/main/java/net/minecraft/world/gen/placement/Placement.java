@@ -1,0 +1,16 @@
+// Stand-in for Minecraft/Forge: not the real code, only what hsbdry and its host call.
+package net.minecraft.world.gen.placement;
+
+public class Placement<PC> {
+	public static final Placement<FrequencyConfig> field_215018_d = new Placement<>("count_heightmap_double");
+	private final String name;
+
+	private Placement(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

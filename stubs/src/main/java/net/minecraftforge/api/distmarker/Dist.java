@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge: not the real code, only what hsbdry and its host call.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

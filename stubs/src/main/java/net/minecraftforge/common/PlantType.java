@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge: not the real code, only what hsbdry and its host call.
+package net.minecraftforge.common;
+
+public enum PlantType {
+	Beach, Crop
+}
