@@ -2,17 +2,10 @@
 package net.minecraft.block;
 
 public class SoundType {
-	public static final SoundType field_185848_a = new SoundType("wood");
-	public static final SoundType field_185850_c = new SoundType("plant");
-	public static final SoundType field_185851_d = new SoundType("stone");
-	private final String name;
+	public static final SoundType field_185848_a = new SoundType(); // wood
+	public static final SoundType field_185850_c = new SoundType(); // plant
+	public static final SoundType field_185851_d = new SoundType(); // stone
 
-	private SoundType(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
+	private SoundType() {
 	}
 }

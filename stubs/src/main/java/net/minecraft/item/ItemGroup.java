@@ -5,18 +5,11 @@ package net.minecraft.item;
  * A creative tab.
  */
 public class ItemGroup {
-	public static final ItemGroup field_78030_b = new ItemGroup("buildingBlocks");
-	public static final ItemGroup field_78039_h = new ItemGroup("food");
-	public static final ItemGroup field_78035_l = new ItemGroup("materials");
-	public static final ItemGroup field_78037_j = new ItemGroup("combat");
-	private final String label;
+	public static final ItemGroup field_78030_b = new ItemGroup(); // building blocks
+	public static final ItemGroup field_78039_h = new ItemGroup(); // food
+	public static final ItemGroup field_78035_l = new ItemGroup(); // materials
+	public static final ItemGroup field_78037_j = new ItemGroup(); // combat
 
-	private ItemGroup(String label) {
-		this.label = label;
-	}
-
-	@Override
-	public String toString() {
-		return label;
+	private ItemGroup() {
 	}
 }

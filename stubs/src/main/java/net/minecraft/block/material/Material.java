@@ -2,18 +2,11 @@
 package net.minecraft.block.material;
 
 public class Material {
-	public static final Material field_151579_a = new Material("air");
-	public static final Material field_151578_c = new Material("earth");
-	public static final Material field_151575_d = new Material("wood");
-	public static final Material field_151585_k = new Material("plants");
-	private final String name;
+	public static final Material field_151579_a = new Material(); // air
+	public static final Material field_151578_c = new Material(); // earth
+	public static final Material field_151575_d = new Material(); // wood
+	public static final Material field_151585_k = new Material(); // plants
 
-	private Material(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
+	private Material() {
 	}
 }

@@ -2,15 +2,8 @@
 package net.minecraft.world.dimension;
 
 public class DimensionType {
-	public static final DimensionType field_223227_a_ = new DimensionType("overworld");
-	private final String name;
+	public static final DimensionType field_223227_a_ = new DimensionType(); // overworld
 
-	private DimensionType(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
+	private DimensionType() {
 	}
 }

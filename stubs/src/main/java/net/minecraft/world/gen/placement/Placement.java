@@ -2,15 +2,8 @@
 package net.minecraft.world.gen.placement;
 
 public class Placement<PC> {
-	public static final Placement<FrequencyConfig> field_215018_d = new Placement<>("count_heightmap_double");
-	private final String name;
+	public static final Placement<FrequencyConfig> field_215018_d = new Placement<>(); // count, on the doubled heightmap
 
-	private Placement(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
+	private Placement() {
 	}
 }
