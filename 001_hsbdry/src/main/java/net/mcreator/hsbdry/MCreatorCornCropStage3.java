@@ -117,8 +117,8 @@ public class MCreatorCornCropStage3 extends Elementshsbdry.ModElement {
 		}
 
 		/**
-		 * The stage procedure runs first on every tick, even when the check below then removes the
-		 * block.
+		 * The stage procedure runs only on a tick where the block may stay. Otherwise the check below
+		 * removes this stage, so it drops its own seeds.
 		 */
 		@Override
 		public void func_196267_b(BlockState state, World worldIn, BlockPos pos, Random rand) {
@@ -126,7 +126,7 @@ public class MCreatorCornCropStage3 extends Elementshsbdry.ModElement {
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			Block block = this;
-			{
+			if (state.func_196955_c(worldIn, pos)) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);

@@ -24,6 +24,8 @@ class CropTest {
 	void cornStageOverAirBreaksWithItsDrop() {
 		host.execute("place hsbdry:corncropstage1 0 64 0");
 		assertEquals("minecraft:air, dropped [1 hsbdry:cornseeds]", host.execute("tick 0 64 0"));
+		host.execute("place hsbdry:corncropstage3 2 64 2");
+		assertEquals("minecraft:air, dropped [1 hsbdry:cornseeds]", host.execute("tick 2 64 2"));
 		host.execute("place hsbdry:corncropstage4 1 64 1");
 		assertEquals("minecraft:air, dropped [4 hsbdry:corn]", host.execute("tick 1 64 1"));
 	}
