@@ -41,7 +41,7 @@ public class MCreatorSweetBerriesJuice extends Elementshsbdry.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entityLiving) {
 			// The base handling runs first, and its returned stack is what the caller gets, so the
 			// procedure cannot replace it.
-			ItemStack retval = (super.func_77654_b(itemstack, world, entityLiving));
+			ItemStack retval = super.func_77654_b(itemstack, world, entityLiving);
 			int x = (int) entityLiving.field_70165_t;
 			int y = (int) entityLiving.field_70163_u;
 			int z = (int) entityLiving.field_70161_v;

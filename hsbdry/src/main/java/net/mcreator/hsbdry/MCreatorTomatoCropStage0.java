@@ -98,7 +98,7 @@ public class MCreatorTomatoCropStage0 extends Elementshsbdry.ModElement {
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Always drops exactly one MCreatorTomatoSeeds.block stack, whatever the state or
 			// tool.
-			return Collections.singletonList(new ItemStack(MCreatorTomatoSeeds.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorTomatoSeeds.block, 1));
 		}
 
 		@Override

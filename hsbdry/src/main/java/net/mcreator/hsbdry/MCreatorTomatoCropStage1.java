@@ -108,7 +108,7 @@ public class MCreatorTomatoCropStage1 extends Elementshsbdry.ModElement {
 		 */
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(MCreatorTomatoSeeds.block, (int)(1)));
+			return Collections.singletonList(new ItemStack(MCreatorTomatoSeeds.block, 1));
 		}
 
 		@Override
@@ -145,9 +145,9 @@ public class MCreatorTomatoCropStage1 extends Elementshsbdry.ModElement {
 						// Below that, age rises by one, for example from 7 to 8.
 						if (j == 15) {
 							world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
-							world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(0)), 4);
+							world.func_180501_a(pos, state.func_206870_a(field_176355_a, 0), 4);
 						} else {
-							world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(j + 1)), 4);
+							world.func_180501_a(pos, state.func_206870_a(field_176355_a, j + 1), 4);
 						}
 					}
 				}
