@@ -86,9 +86,6 @@ public class MCreatorRubberCloth extends Elementshsbdry.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The string keys are how the procedure receives its inputs. Only "entity" and
 					// "world" are supplied here.

@@ -42,9 +42,6 @@ public class MCreatorSweetBerriesJuice extends Elementshsbdry.ModElement {
 			// The base handling runs first, and its returned stack is what the caller gets, so the
 			// procedure cannot replace it.
 			ItemStack retval = super.func_77654_b(itemstack, world, entityLiving);
-			int x = (int) entityLiving.field_70165_t;
-			int y = (int) entityLiving.field_70163_u;
-			int z = (int) entityLiving.field_70161_v;
 			{
 				// Only the entity is passed; the procedure gets no world or position.
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -113,7 +113,6 @@ public class MCreatorTomatoCropStage0 extends Elementshsbdry.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// Only coordinates and the world are supplied; the procedure gets no block state.

@@ -41,9 +41,6 @@ public class MCreatorTomatoJuice extends Elementshsbdry.ModElement {
 			// super runs first, so the procedure fires after the normal food handling, and super's
 			// returned stack is passed back unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("entity", entity);
 			MCreatorJuicesDrinked.executeProcedure($_dependencies);
