@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementshsbdry.ModElement.Tag
 public class MCreatorBoiledEgg extends Elementshsbdry.ModElement {
 	@ObjectHolder("hsbdry:boiledegg")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorBoiledEgg(Elementshsbdry instance) {
 		super(instance, 23);
 	}
@@ -29,7 +29,7 @@ public class MCreatorBoiledEgg extends Elementshsbdry.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 	}

@@ -15,6 +15,6 @@ public class MCreatorBoiledEggRecipe extends Elementshsbdry.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registered at init so the output block already exists. One input smelts into one output,
 		// and the 0.0F grants no experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, 1), new ItemStack(MCreatorBoiledEgg.block, 1), 0.0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, 1), new ItemStack(MCreatorBoiledEgg.item, 1), 0.0F);
 	}
 }

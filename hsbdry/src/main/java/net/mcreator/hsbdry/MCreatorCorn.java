@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementshsbdry.ModElement.Tag
 public class MCreatorCorn extends Elementshsbdry.ModElement {
 	@ObjectHolder("hsbdry:corn")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCorn(Elementshsbdry instance) {
 		super(instance, 3);
 	}

@@ -108,7 +108,7 @@ public class MCreatorCornCropStage3 extends Elementshsbdry.ModElement {
 		 */
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(MCreatorCornSeeds.block, 1));
+			return Collections.singletonList(new ItemStack(MCreatorCornSeeds.item, 1));
 		}
 
 		@Override

@@ -111,7 +111,7 @@ public class MCreatorCornCropStage4 extends Elementshsbdry.ModElement {
 		 */
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(MCreatorCorn.block, 4));
+			return Collections.singletonList(new ItemStack(MCreatorCorn.item, 4));
 		}
 
 		@Override

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementshsbdry.ModElement.Tag
 public class MCreatorCornSeeds extends Elementshsbdry.ModElement {
 	@ObjectHolder("hsbdry:cornseeds")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCornSeeds(Elementshsbdry instance) {
 		super(instance, 2);
 	}

@@ -20,7 +20,7 @@ public class MCreatorProcedureCornGrowned {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_191521_c(new ItemStack(MCreatorCorn.block, 4));
+			((PlayerEntity) entity).func_191521_c(new ItemStack(MCreatorCorn.item, 4));
 		world.func_180501_a(new BlockPos(x, y, z), MCreatorCornCropStage1.block.func_176223_P(), 3);
 	}
 }

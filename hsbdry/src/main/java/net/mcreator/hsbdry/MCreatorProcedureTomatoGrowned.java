@@ -20,7 +20,7 @@ public class MCreatorProcedureTomatoGrowned {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_191521_c(new ItemStack(MCreatorTomato.block, 1));
+			((PlayerEntity) entity).func_191521_c(new ItemStack(MCreatorTomato.item, 1));
 		world.func_180501_a(new BlockPos(x, y, z), MCreatorTomatoCropStage0.block.func_176223_P(), 3);
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementshsbdry.ModElement.Tag
 public class MCreatorSweetBerriesJuice extends Elementshsbdry.ModElement {
 	@ObjectHolder("hsbdry:sweetberriesjuice")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSweetBerriesJuice(Elementshsbdry instance) {
 		super(instance, 76);
 	}
@@ -32,7 +32,7 @@ public class MCreatorSweetBerriesJuice extends Elementshsbdry.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			// DRINK changes the use animation and sound from eating to drinking.
 			return UseAction.DRINK;
 		}

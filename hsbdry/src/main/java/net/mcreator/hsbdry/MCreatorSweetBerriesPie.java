@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementshsbdry.ModElement.Tag
 public class MCreatorSweetBerriesPie extends Elementshsbdry.ModElement {
 	@ObjectHolder("hsbdry:sweetberriespie")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSweetBerriesPie(Elementshsbdry instance) {
 		super(instance, 62);
 	}
@@ -30,7 +30,7 @@ public class MCreatorSweetBerriesPie extends Elementshsbdry.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 	}

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementshsbdry.ModElement.Tag
 public class MCreatorTomato extends Elementshsbdry.ModElement {
 	@ObjectHolder("hsbdry:tomato")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorTomato(Elementshsbdry instance) {
 		super(instance, 25);
 	}
@@ -31,7 +31,7 @@ public class MCreatorTomato extends Elementshsbdry.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 	}

@@ -96,9 +96,9 @@ public class MCreatorTomatoCropStage0 extends Elementshsbdry.ModElement {
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			// Always drops exactly one MCreatorTomatoSeeds.block stack, whatever the state or
+			// Always drops exactly one MCreatorTomatoSeeds.item stack, whatever the state or
 			// tool.
-			return Collections.singletonList(new ItemStack(MCreatorTomatoSeeds.block, 1));
+			return Collections.singletonList(new ItemStack(MCreatorTomatoSeeds.item, 1));
 		}
 
 		@Override

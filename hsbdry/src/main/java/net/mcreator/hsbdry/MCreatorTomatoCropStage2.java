@@ -105,7 +105,7 @@ public class MCreatorTomatoCropStage2 extends Elementshsbdry.ModElement {
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Every drop is exactly one MCreatorTomatoSeeds item, whatever the state or loot
 			// context.
-			return Collections.singletonList(new ItemStack(MCreatorTomatoSeeds.block, 1));
+			return Collections.singletonList(new ItemStack(MCreatorTomatoSeeds.item, 1));
 		}
 
 		@Override

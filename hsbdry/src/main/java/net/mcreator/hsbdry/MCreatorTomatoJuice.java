@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementshsbdry.ModElement.Tag
 public class MCreatorTomatoJuice extends Elementshsbdry.ModElement {
 	@ObjectHolder("hsbdry:tomatojuice")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorTomatoJuice(Elementshsbdry instance) {
 		super(instance, 75);
 	}
@@ -34,7 +34,7 @@ public class MCreatorTomatoJuice extends Elementshsbdry.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.DRINK;
 		}
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {

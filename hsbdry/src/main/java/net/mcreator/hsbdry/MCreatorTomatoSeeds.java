@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementshsbdry.ModElement.Tag
 public class MCreatorTomatoSeeds extends Elementshsbdry.ModElement {
 	@ObjectHolder("hsbdry:tomatoseeds")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorTomatoSeeds(Elementshsbdry instance) {
 		super(instance, 24);
 	}

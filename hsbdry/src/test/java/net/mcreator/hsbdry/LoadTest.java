@@ -28,8 +28,8 @@ class LoadTest {
 			assertTrue(ForgeRegistries.ITEMS.getValue(new ResourceLocation("hsbdry:" + name)) != null, name);
 		assertSame(ForgeRegistries.BIOMES.getValue(new ResourceLocation("hsbdry:mudfieldbiome")), MCreatorMudFieldBiome.biome);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("hsbdry:strippedcherrywood")), MCreatorStrippedCherryWood.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("hsbdry:cornseeds")), MCreatorCornSeeds.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("hsbdry:boiledegg")), MCreatorBoiledEgg.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("hsbdry:cornseeds")), MCreatorCornSeeds.item);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("hsbdry:boiledegg")), MCreatorBoiledEgg.item);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("hsbdry:rubberclothboots")), MCreatorRubberCloth.boots);
 		assertNull(MCreatorRubberCloth.helmet);
 		assertNull(MCreatorRubberCloth.body);
